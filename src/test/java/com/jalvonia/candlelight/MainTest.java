@@ -3,7 +3,6 @@ package com.jalvonia.candlelight;
 import static org.junit.Assert.*;
 
 import android.graphics.drawable.AnimationDrawable;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.security.Permission;
 import java.util.concurrent.TimeUnit;
@@ -26,9 +25,8 @@ public class MainTest {
         assertEquals(7, lights.getNumberOfFrames());
         controller.windowFocusChanged(true);
         assertTrue(lights.isRunning());
-        Drawable before = lights.getCurrent();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertNotSame(before, lights.getCurrent());
+        assertSame(lights.getFrame(1), lights.getCurrent());
     }
 
     @Test
