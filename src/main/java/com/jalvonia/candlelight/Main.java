@@ -15,7 +15,7 @@ public class Main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.candle);
 		
-		final ImageView lights = (ImageView) findViewById(R.id.ivCandle);	
+		final ImageView lights = findViewById(R.id.ivCandle);	
 		lightsAnimation = (AnimationDrawable) lights.getDrawable();
 		lights.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainTest {
     private final ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
     private final Main main = controller.get();
-    private final ImageView candle = (ImageView) main.findViewById(R.id.ivCandle);
+    private final ImageView candle = main.findViewById(R.id.ivCandle);
 
     @Test
     public void opensOnTheCandleAndFlickersOnceFocused() {
